@@ -1,0 +1,112 @@
+package app.wallpaper.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.PageViewWallpapersActivity;
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.ReplayThemesActivity;
+
+import p0.V_2;
+import p0.z_2;
+
+/**
+ * Shows image and background pairs from {@link #itemIds}.
+ */
+public final class PageAdapter extends z_2 {
+
+    /**
+     * 0 when hosted by the wallpaper pages screen, otherwise by the replay themes screen.
+     */
+    public final int kind;
+
+
+    /**
+     * Each row pairs a background at index 0 with an image at index 1; it must be set before use,
+     * and a row shorter than two throws.
+     */
+    public int[][] itemIds;
+    /**
+     * Must be a PageViewWallpapersActivity for kind 0 and a ReplayThemesActivity otherwise, or the
+     * cast in d fails.
+     */
+    public g.h host;
+
+    /**
+     * The argument sets kind only; itemIds and host must be assigned separately.
+     */
+    public PageAdapter(int resourceIds) {
+        this.kind = resourceIds;
+    }
+
+
+    @Override
+    public final int a() {
+        // Both kinds count rows the same way.
+        switch (this.kind) {
+            case 0:
+        return itemIds.length;
+            default:
+        return itemIds.length;
+        }
+    }
+
+    @Override
+    public final void c(V_2 holder, int i) {
+        switch (this.kind) {
+            case 0:
+        // The holder class must match kind; holders made by this adapter's own d always do.
+        ThemeViewHolder themeViewHolder = (ThemeViewHolder) holder;
+
+        ImageView imageView = themeViewHolder.thumbnail;
+        int[][] items = itemIds;
+        imageView.setImageResource(items[i][1]);
+
+        int backgroundId = items[i][0];
+        RelativeLayout relativeLayout = themeViewHolder.background;
+        relativeLayout.setBackgroundResource(backgroundId);
+        break;
+
+        default:
+        ReplayViewHolder replayViewHolder = (ReplayViewHolder) holder;
+        ImageView replayImageView = replayViewHolder.thumbnail;
+        int[][] replayItems = itemIds;
+        replayImageView.setImageResource(replayItems[i][1]);
+
+        int replayBackgroundId = replayItems[i][0];
+        RelativeLayout replayBackground = replayViewHolder.background;
+        replayBackground.setBackgroundResource(replayBackgroundId);
+        break;
+        }
+    }
+
+    @Override
+    public final V_2 d(ViewGroup viewGroup) {
+        switch (this.kind) {
+            case 0:
+                LayoutInflater layoutInflater = LayoutInflater.from((PageViewWallpapersActivity) this.host);
+                // Both kinds inflate the same layout and ids; they differ only in host cast and
+                // holder class.
+                final int wallpaperItemResourceId = R.layout.container_approval_layout;
+                View view = layoutInflater.inflate( wallpaperItemResourceId, viewGroup, false );
+                ThemeViewHolder themeViewHolder = new ThemeViewHolder(view);
+                themeViewHolder.thumbnail = view.findViewById( R.id.imovements );
+                themeViewHolder.background = view.findViewById( R.id.priority_queue_header_start );
+                return themeViewHolder;
+            default:
+                
+                LayoutInflater replayInflater = LayoutInflater.from((ReplayThemesActivity) this.host);
+                final int pageItemResourceId = R.layout.container_approval_layout;
+                View replayView = replayInflater.inflate( pageItemResourceId, viewGroup, false );
+                ReplayViewHolder replayViewHolder = new ReplayViewHolder( replayView );
+                replayViewHolder.thumbnail = replayView.findViewById( R.id.imovements );
+                replayViewHolder.background = replayView.findViewById( R.id.priority_queue_header_start );
+                return replayViewHolder;
+
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.InfiniWallpaperActivity;
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
+
+import f1.o_2;
+import f1.v_2;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import p0.V_2;
+import p0.z_2;
+
+/**
+ * Adapter showing wallpaper thumbnails.
+ */
+public final class WallpaperAdapter extends z_2 {
+
+    public final InfiniWallpaperActivity activity;
+
+    /**
+     * Not copied; its length is the item count and positions index into it.
+     */
+    public final int[] wallpaperIds;
+
+    /**
+     * Shared across all items and toggled by WallpaperClickListener, so one tap changes how the
+     * next tap on any item starts.
+     */
+    public boolean flipped = true;
+
+    @Override
+    public final int a() {
+        return wallpaperIds.length;
+    }
+
+
+    @Override
+    public final void c(V_2 viewHolder, int position) {
+        WallpaperViewHolder holder = (WallpaperViewHolder) viewHolder;
+        InfiniWallpaperActivity two = this.activity;
+
+        // The activity must be non-null before a load can start; the message covers the failure
+        // case.
+        s1.g_2.c( two, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        com.bumptech.glide.l_2 wallpaperUrl = com.bumptech.glide.b_2.b( two ).j.b( two );
+
+        // Boxed so the resource id becomes the request's load model.
+        final Integer resourceId = wallpaperIds[position];
+        com.bumptech.glide.k_2 request = new com.bumptech.glide.k_2(wallpaperUrl.e, wallpaperUrl, Drawable.class, wallpaperUrl.f);
+        com.bumptech.glide.k_2 builder = request.u(resourceId);
+
+        // The cache key is the app's version code (or a random id if it can't be read) plus the UI mode.
+        Context context = request.t;
+        String packageName = context.getPackageName();
+
+        // The map is shared per package, so every bind reuses one version key.
+        ConcurrentHashMap versionKeys = r1.b_2.a;
+        W0.e versionKey = (W0.e) versionKeys.get(packageName);
+        if (versionKey == null) {
+            PackageInfo packageInfo;
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
+                packageInfo = null;
+            }
+            // Without package info a random id is used; it stays fixed for the process through the
+            // map, but never matches entries cached in earlier runs.
+            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+
+            r1.d_2 newKey = new r1.d_2(version);
+            // When two threads race, putIfAbsent keeps the first key and both use it; the loser's
+            // key is dropped.
+            W0.e existing = (W0.e) versionKeys.putIfAbsent(packageName, newKey);
+            versionKey = existing == null ? newKey : existing;
+        }
+        // Masking with 48 keeps only the night-mode bits, so night yes (32) and night no (16) give
+        // different keys and thumbnails reload after a theme switch.
+        r1.a_2 resourceSignature = new r1.a_2(context.getResources().getConfiguration().uiMode & 48, versionKey);
+        builder = builder.a((o1.f_2) new o1.f_2().k(resourceSignature));
+
+        ImageView imageView = holder.thumbnail;
+        // The load must start on the main thread; any other thread throws before a target is made.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+        s1.g_2.b( imageView );
+        // Apply a scale transform matching the view's scale type unless the flag 2048 is already set.
+        o1.a_2 options = builder;
+        if (!o1.a_2.e(builder.e, 2048) && imageView.getScaleType() != null) {
+            switch (imageView.getScaleType()) {
+            case CENTER_CROP:
+                // Cloned so the transform goes only into options and builder stays unchanged.
+                options = builder.clone().f(o_2.d, new f1.g_2());
+                break;
+            case CENTER_INSIDE:
+                options = builder.clone().f(o_2.c, new f1.h());
+                options.r = true;
+                break;
+            case FIT_CENTER:
+            case FIT_START:
+            case FIT_END:
+                options = builder.clone().f(o_2.b, new v_2());
+                options.r = true;
+                break;
+            case FIT_XY:
+                options = builder.clone().f(o_2.c, new f1.h());
+                options.r = true;
+                break;
+
+            // CENTER and MATRIX get no transform and keep builder's options.
+            default:
+                break;
+            }
+        }
+        // Only Bitmap and Drawable subclasses get a target; any other class throws before the load
+        // starts.
+        Class transcodeClass = builder.v;
+        p1.a_2 target;
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new p1.a_2(imageView, 0);
+        } else if (Drawable.class.isAssignableFrom(transcodeClass)) {
+            target = new p1.a_2(imageView, 1);
+        } else {
+            throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
+        }
+        builder.t(target, options);
+
+        // A new listener on every bind replaces the old one, so a recycled view reports its
+        // current position.
+        final WallpaperClickListener listener = new WallpaperClickListener(this, position);
+        holder.thumbnail.setOnClickListener(listener);
+    }
+
+    public WallpaperAdapter(InfiniWallpaperActivity activity, int[] wallpaperIds) {
+        this.activity = activity;
+        this.wallpaperIds = wallpaperIds;
+    }
+
+
+    @Override
+    public final V_2 d(ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = LayoutInflater.from( this.activity );
+        final int wallpaperItemResourceId = R.layout.element_wallpaper_item;
+        // The parent supplies layout params; the view is not attached here.
+        View view = layoutInflater.inflate( wallpaperItemResourceId, viewGroup, false );
+        WallpaperViewHolder wallpaperViewHolder = new WallpaperViewHolder(view);
+        final int kEY = R.id.thumbnail;
+        // The holder needs this before c runs, which reads thumbnail.
+        wallpaperViewHolder.thumbnail = (ImageView) view.findViewById(kEY);
+        return wallpaperViewHolder;
+    }
+
+}
