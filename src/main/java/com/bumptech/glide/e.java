@@ -1,0 +1,23 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+import app.wallpaper.ui.AdLoadListener;
+
+import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
+
+/**
+ * The ad gate: shows a progress dialog while an interstitial loads; AdLoadListener and
+ * AdCallbackAdapter then open the screen whether the ad is shown or not.
+ */
+public final class e {
+
+    public static void a(Activity activity, Intent intent) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage("Loading Ad...");
+        dialog.show();
+        F1.a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id), new AdLoadListener(dialog, activity, intent));
+    }
+}

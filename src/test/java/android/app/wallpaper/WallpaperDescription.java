@@ -1,0 +1,8 @@
+package android.app.wallpaper;
+
+/**
+ * Robolectric 4.18.1's WallpaperManager shadow names this class, which SDK 35 lacks; this empty one
+ * lets WallpaperManager load.
+ */
+public final class WallpaperDescription {
+}

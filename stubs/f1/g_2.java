@@ -1,0 +1,7 @@
+package f1;
+
+/**
+ * Stand-in for one of the image loader's transforms; the ImageView's scale type does the scaling.
+ */
+public final class g_2 {
+}
