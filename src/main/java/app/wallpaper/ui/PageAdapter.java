@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.PageViewWallpapersActivity;
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.ReplayThemesActivity;
 
-import p0.V_2;
-import p0.z_2;
-
 /**
  * Shows image and background pairs from {@link #itemIds}.
  */
-public final class PageAdapter extends z_2 {
+public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * 0 when hosted by the wallpaper pages screen, otherwise by the replay themes screen.
@@ -31,20 +31,20 @@ public final class PageAdapter extends z_2 {
     public int[][] itemIds;
     /**
      * Must be a PageViewWallpapersActivity for kind 0 and a ReplayThemesActivity otherwise, or the
-     * cast in d fails.
+     * cast in onCreateViewHolder fails.
      */
-    public g.h host;
+    public AppCompatActivity host;
 
     /**
      * The argument sets kind only; itemIds and host must be assigned separately.
      */
-    public PageAdapter(int resourceIds) {
-        this.kind = resourceIds;
+    public PageAdapter(int kind) {
+        this.kind = kind;
     }
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Both kinds count rows the same way.
         switch (this.kind) {
             case 0:
@@ -55,10 +55,10 @@ public final class PageAdapter extends z_2 {
     }
 
     @Override
-    public final void c(V_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.kind) {
             case 0:
-        // The holder class must match kind; holders made by this adapter's own d always do.
+        // The holder class must match kind; holders made by this adapter's own onCreateViewHolder always do.
         ThemeViewHolder themeViewHolder = (ThemeViewHolder) holder;
 
         ImageView imageView = themeViewHolder.thumbnail;
@@ -84,7 +84,7 @@ public final class PageAdapter extends z_2 {
     }
 
     @Override
-    public final V_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 0:
                 LayoutInflater layoutInflater = LayoutInflater.from((PageViewWallpapersActivity) this.host);

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import p0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ReplayViewHolder extends V_2 {
+public final class ReplayViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
     public RelativeLayout background;
 
 
     /**
-     * Fields are assigned by PageAdapter.d after construction.
+     * Fields are assigned by PageAdapter.onCreateViewHolder after construction.
      */
     public ReplayViewHolder(View view) {
         super(view);

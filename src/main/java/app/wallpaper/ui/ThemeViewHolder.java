@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import p0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ThemeViewHolder extends V_2 {
+public final class ThemeViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Assigned by PageAdapter.d after construction; null until then.
+     * Assigned by PageAdapter.onCreateViewHolder after construction; null until then.
      */
     public ImageView thumbnail;
     public RelativeLayout background;

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.InfiniWallpaperActivity;
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
 
@@ -21,13 +23,10 @@ import f1.v_2;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import p0.V_2;
-import p0.z_2;
-
 /**
  * Adapter showing wallpaper thumbnails.
  */
-public final class WallpaperAdapter extends z_2 {
+public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final InfiniWallpaperActivity activity;
 
@@ -43,13 +42,13 @@ public final class WallpaperAdapter extends z_2 {
     public boolean flipped = true;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return wallpaperIds.length;
     }
 
 
     @Override
-    public final void c(V_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WallpaperViewHolder holder = (WallpaperViewHolder) viewHolder;
         InfiniWallpaperActivity two = this.activity;
 
@@ -153,14 +152,14 @@ public final class WallpaperAdapter extends z_2 {
 
 
     @Override
-    public final V_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from( this.activity );
         final int wallpaperItemResourceId = R.layout.element_wallpaper_item;
         // The parent supplies layout params; the view is not attached here.
         View view = layoutInflater.inflate( wallpaperItemResourceId, viewGroup, false );
         WallpaperViewHolder wallpaperViewHolder = new WallpaperViewHolder(view);
         final int kEY = R.id.thumbnail;
-        // The holder needs this before c runs, which reads thumbnail.
+        // The holder needs this before onBindViewHolder runs, which reads thumbnail.
         wallpaperViewHolder.thumbnail = (ImageView) view.findViewById(kEY);
         return wallpaperViewHolder;
     }

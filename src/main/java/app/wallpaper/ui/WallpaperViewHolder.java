@@ -3,12 +3,12 @@ package app.wallpaper.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import p0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class WallpaperViewHolder extends V_2 {
+public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Assigned by WallpaperAdapter.d after construction; null until then.
+     * Assigned by WallpaperAdapter.onCreateViewHolder after construction; null until then.
      */
     public ImageView thumbnail;
 

@@ -8,6 +8,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.RadioCheckListener;
 
 import java.io.IOException;
@@ -16,7 +18,7 @@ import java.io.IOException;
  * Shows the wallpaper of the int extra "wallpaperResource" and applies it to the home screen, the
  * lock screen or both.
  */
-public class ApplyToActivity extends g.h implements View.OnClickListener {
+public class ApplyToActivity extends AppCompatActivity implements View.OnClickListener {
 
     public TextView applyLabel;
     private RadioGroup targets;

@@ -3,12 +3,14 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.NavigationClickListener;
 
 /**
  * The exit screen: wallpapers, themes, rate, website, back to the main screen, or exit.
  */
-public class GetExitActivity extends g.h {
+public class GetExitActivity extends AppCompatActivity {
 
     public Intent intent;
 

@@ -2,6 +2,7 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +11,7 @@ import app.wallpaper.ui.WallpaperAdapter;
 /**
  * The wallpapers as a grid of thumbnails; a tap opens the apply screen.
  */
-public class InfiniWallpaperActivity extends g.h {
+public class InfiniWallpaperActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

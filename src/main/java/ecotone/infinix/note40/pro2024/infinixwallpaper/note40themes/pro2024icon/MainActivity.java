@@ -3,12 +3,14 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.MainMenuClickListener;
 
 /**
  * The launcher: wallpapers, themes, replay themes, page wallpapers, rate and share.
  */
-public class MainActivity extends g.h {
+public class MainActivity extends AppCompatActivity {
 
     public Intent intent;
 

@@ -2,6 +2,7 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,7 @@ import app.wallpaper.ui.PageAdapter;
 /**
  * Wallpaper pages, each an image on its own background, paged sideways.
  */
-public class PageViewWallpapersActivity extends g.h {
+public class PageViewWallpapersActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class PageViewWallpapersActivity extends g.h {
     /**
      * Shows the rows {background, image} as pages of a PageAdapter of the given kind hosted by host.
      */
-    static void showPages(g.h host, int kind, int[][] itemIds) {
+    static void showPages(AppCompatActivity host, int kind, int[][] itemIds) {
         host.setContentView(R.layout.activity_list);
         PageAdapter adapter = new PageAdapter(kind);
         adapter.itemIds = itemIds;

@@ -2,10 +2,12 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Replay themes, paged like the wallpaper pages.
  */
-public class ReplayThemesActivity extends g.h {
+public class ReplayThemesActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

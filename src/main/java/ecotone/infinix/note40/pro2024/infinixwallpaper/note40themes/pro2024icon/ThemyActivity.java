@@ -2,10 +2,12 @@ package ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The themes screen.
  */
-public class ThemyActivity extends g.h {
+public class ThemyActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

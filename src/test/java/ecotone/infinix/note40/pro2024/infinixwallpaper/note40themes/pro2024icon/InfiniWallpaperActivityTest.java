@@ -40,7 +40,7 @@ public class InfiniWallpaperActivityTest {
 
     @Test
     public void thumbnailsShowTheirWallpapersAndATapOpensTheApplyScreen() {
-        for (int i = 0; i < adapter.a(); i++) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
             assertEquals(adapter.wallpaperIds[i], shadowOf(holder(i).thumbnail.getDrawable()).getCreatedFromResId());
         }
         assertEquals(R.drawable.wallpaper_1, tap(0));

@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import p0.V_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class PageScreensTest {
 
@@ -26,7 +24,7 @@ public class PageScreensTest {
         RecyclerView pages = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.list);
         PageAdapter adapter = (PageAdapter) pages.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            V_2 holder = adapter.createViewHolder(pages, 0);
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(pages, 0);
             adapter.bindViewHolder(holder, i);
             ImageView image = holder.itemView.findViewById(R.id.imovements);
             assertEquals(adapter.itemIds[i][1], shadowOf(image.getDrawable()).getCreatedFromResId());
