@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by mvn: unpacks the AndroidX AARs into target/classes and has Debian's aapt make R (for the
+# Run by mvn: unpacks the AARs into target/classes and has Debian's aapt make R (for the
 # app and each AAR's package) and the resource APK that Robolectric loads.
 set -e
 cd target

@@ -1,12 +1,11 @@
 package app.wallpaper.ui;
 
-import W1.w_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.fr;
 
@@ -31,7 +30,7 @@ public final class AdCallbackAdapter extends p_2 {
         break;
         default:
         final fr listener = (fr)(G1.j_2)target;
-        w_2.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         E1.i.d("Adapter called onAdClosed.");
         // A RemoteException is logged and swallowed, so the close event is not retried or passed
         // on.
@@ -68,7 +67,7 @@ public final class AdCallbackAdapter extends p_2 {
             case 0: break;
         default:
         final fr listener = (fr)(G1.j_2)target;
-        w_2.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         E1.i.d("Adapter called onAdOpened.");
         try {
             ((cb) listener.f).p();
