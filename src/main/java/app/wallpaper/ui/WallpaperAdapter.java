@@ -3,6 +3,7 @@ package app.wallpaper.ui;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -14,11 +15,24 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Preconditions;
+
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.InfiniWallpaperActivity;
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
-
-import f1.o_2;
-import f1.v_2;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -50,25 +64,24 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WallpaperViewHolder holder = (WallpaperViewHolder) viewHolder;
-        InfiniWallpaperActivity two = this.activity;
 
         // The activity must be non-null before a load can start; the message covers the failure
         // case.
-        s1.g_2.c( two, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        com.bumptech.glide.l_2 wallpaperUrl = com.bumptech.glide.b_2.b( two ).j.b( two );
+        Preconditions.checkNotNull( activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        RequestManager requestManager = Glide.get( activity ).requestManagerRetriever.get( activity );
 
         // Boxed so the resource id becomes the request's load model.
         final Integer resourceId = wallpaperIds[position];
-        com.bumptech.glide.k_2 request = new com.bumptech.glide.k_2(wallpaperUrl.e, wallpaperUrl, Drawable.class, wallpaperUrl.f);
-        com.bumptech.glide.k_2 builder = request.u(resourceId);
+        RequestBuilder request = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+        RequestBuilder builder = request.load(resourceId);
 
         // The cache key is the app's version code (or a random id if it can't be read) plus the UI mode.
-        Context context = request.t;
+        Context context = request.context;
         String packageName = context.getPackageName();
 
         // The map is shared per package, so every bind reuses one version key.
-        ConcurrentHashMap versionKeys = r1.b_2.a;
-        W0.e versionKey = (W0.e) versionKeys.get(packageName);
+        ConcurrentHashMap<String, Key> versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
+        Key versionKey = versionKeys.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -81,44 +94,44 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // map, but never matches entries cached in earlier runs.
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
 
-            r1.d_2 newKey = new r1.d_2(version);
+            ObjectKey newKey = new ObjectKey(version);
             // When two threads race, putIfAbsent keeps the first key and both use it; the loser's
             // key is dropped.
-            W0.e existing = (W0.e) versionKeys.putIfAbsent(packageName, newKey);
+            Key existing = versionKeys.putIfAbsent(packageName, newKey);
             versionKey = existing == null ? newKey : existing;
         }
-        // Masking with 48 keeps only the night-mode bits, so night yes (32) and night no (16) give
+        // The mask keeps only the night-mode bits, so night yes (32) and night no (16) give
         // different keys and thumbnails reload after a theme switch.
-        r1.a_2 resourceSignature = new r1.a_2(context.getResources().getConfiguration().uiMode & 48, versionKey);
-        builder = builder.a((o1.f_2) new o1.f_2().k(resourceSignature));
+        AndroidResourceSignature resourceSignature = new AndroidResourceSignature(context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK, versionKey);
+        builder = builder.apply(new RequestOptions().signature(resourceSignature));
 
         ImageView imageView = holder.thumbnail;
         // The load must start on the main thread; any other thread throws before a target is made.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
-        s1.g_2.b( imageView );
+        Preconditions.checkNotNull( imageView );
         // Apply a scale transform matching the view's scale type unless the flag 2048 is already set.
-        o1.a_2 options = builder;
-        if (!o1.a_2.e(builder.e, 2048) && imageView.getScaleType() != null) {
+        BaseRequestOptions options = builder;
+        if (!BaseRequestOptions.isSet(builder.fields, 2048) && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
             case CENTER_CROP:
                 // Cloned so the transform goes only into options and builder stays unchanged.
-                options = builder.clone().f(o_2.d, new f1.g_2());
+                options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                 break;
             case CENTER_INSIDE:
-                options = builder.clone().f(o_2.c, new f1.h());
-                options.r = true;
+                options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                options.isScaleOnlyOrNoTransform = true;
                 break;
             case FIT_CENTER:
             case FIT_START:
             case FIT_END:
-                options = builder.clone().f(o_2.b, new v_2());
-                options.r = true;
+                options = builder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                options.isScaleOnlyOrNoTransform = true;
                 break;
             case FIT_XY:
-                options = builder.clone().f(o_2.c, new f1.h());
-                options.r = true;
+                options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                options.isScaleOnlyOrNoTransform = true;
                 break;
 
             // CENTER and MATRIX get no transform and keep builder's options.
@@ -128,16 +141,16 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         // Only Bitmap and Drawable subclasses get a target; any other class throws before the load
         // starts.
-        Class transcodeClass = builder.v;
-        p1.a_2 target;
+        Class transcodeClass = builder.transcodeClass;
+        ImageViewTarget target;
         if (Bitmap.class.equals(transcodeClass)) {
-            target = new p1.a_2(imageView, 0);
+            target = new ImageViewTarget(imageView, 0);
         } else if (Drawable.class.isAssignableFrom(transcodeClass)) {
-            target = new p1.a_2(imageView, 1);
+            target = new ImageViewTarget(imageView, 1);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
         }
-        builder.t(target, options);
+        builder.into(target, options);
 
         // A new listener on every bind replaces the old one, so a recycled view reports its
         // current position.

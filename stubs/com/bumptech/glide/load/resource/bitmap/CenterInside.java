@@ -1,7 +1,7 @@
-package f1;
+package com.bumptech.glide.load.resource.bitmap;
 
 /**
  * Stand-in for one of the image loader's transforms; the ImageView's scale type does the scaling.
  */
-public final class g_2 {
+public final class CenterInside {
 }

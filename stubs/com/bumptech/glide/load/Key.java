@@ -1,7 +1,7 @@
-package W0;
+package com.bumptech.glide.load;
 
 /**
  * Stand-in for the image loader's cache key type.
  */
-public interface e {
+public interface Key {
 }

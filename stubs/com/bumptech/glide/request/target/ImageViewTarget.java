@@ -1,4 +1,4 @@
-package p1;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -7,17 +7,17 @@ import android.widget.ImageView;
 /**
  * Stand-in for the image loader's ImageView target: kind 0 sets a bitmap, 1 a drawable.
  */
-public final class a_2 {
+public final class ImageViewTarget {
 
     private final ImageView view;
     private final int kind;
 
-    public a_2(ImageView view, int kind) {
+    public ImageViewTarget(ImageView view, int kind) {
         this.view = view;
         this.kind = kind;
     }
 
-    public void a(Drawable resource) {
+    public void onResourceReady(Drawable resource) {
         if (kind == 0) {
             view.setImageBitmap(((BitmapDrawable) resource).getBitmap());
         } else {
