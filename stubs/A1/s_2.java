@@ -1,15 +1,15 @@
 package A1;
 
-import u1.p_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ad service's wrapper around a full-screen content callback.
  */
 public class s_2 {
 
-    public final p_2 a;
+    public final FullScreenContentCallback a;
 
-    public s_2(p_2 callback) {
+    public s_2(FullScreenContentCallback callback) {
         this.a = callback;
     }
 }

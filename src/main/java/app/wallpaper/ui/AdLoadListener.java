@@ -8,6 +8,9 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.pa;
 
@@ -15,7 +18,7 @@ import com.google.android.gms.internal.ads.pa;
  * Kind 0 dismisses a progress dialog and then opens an activity; kind 1 reports the result to a km
  * loader under two string keys.
  */
-public final class AdLoadListener extends F1.b_2 {
+public final class AdLoadListener extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final Object target, extra, owner;
@@ -37,7 +40,7 @@ public final class AdLoadListener extends F1.b_2 {
     }
 
     @Override
-    public final void b(u1.i loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (kind) {
             // A failed load still dismisses the dialog and continues to the next screen, so
             // failure does not strand the user.
@@ -54,10 +57,10 @@ public final class AdLoadListener extends F1.b_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (this.kind) {
             case 0:
-        final F1.a_2 ad = (F1.a_2)obj;
+        final InterstitialAd ad = (InterstitialAd) obj;
         ((ProgressDialog)target).dismiss();
         AdCallbackAdapter adCallbackAdapter = new AdCallbackAdapter(this);
         // Any loaded ad other than a pa throws ClassCastException here.
@@ -66,17 +69,17 @@ public final class AdLoadListener extends F1.b_2 {
             final J_2 manager = loadedAd.c;
             // With no manager, no close callback is registered, yet the ad is still shown below.
             if (manager != null) {
-                // Registered before ad.b runs, so events raised while showing reach the adapter.
+                // Registered before ad.show runs, so events raised while showing reach the adapter.
                 manager.E0(new s_2(adCallbackAdapter));
             }
         } catch (RemoteException e) {
             // The error is only logged; showing proceeds.
             E1.i.k("#007 Could not call remote method.", e);
         }
-        ad.b((Activity)extra);
+        ad.show((Activity)extra);
         break;
         default:
-        final F1.a_2 loadedResult = (F1.a_2)obj;
+        final InterstitialAd loadedResult = (InterstitialAd) obj;
         final String key = (String)target;
         final String extraKey = (String)extra;
         km loader = (km)owner;

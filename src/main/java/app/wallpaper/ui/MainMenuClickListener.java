@@ -15,7 +15,7 @@ import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.
  */
 public final class MainMenuClickListener implements View.OnClickListener {
     /**
-     * 0 opens wallpapers and 2 replay themes through e.a; 1 themes and 3 page wallpapers start
+     * 0 opens wallpapers and 2 replay themes through AdGate; 1 themes and 3 page wallpapers start
      * directly; 4 opens the store page; any other value shares a link.
      */
     public final int action;
@@ -26,7 +26,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
             activity.intent = new Intent(activity, InfiniWallpaperActivity.class);
-            com.bumptech.glide.e.a( activity, activity.intent);
+            AdGate.start( activity, activity.intent);
             break;
             case 1:
             activity.intent = new Intent(activity, ThemyActivity.class);
@@ -34,7 +34,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             break;
             case 2:
             activity.intent = new Intent(activity, ReplayThemesActivity.class);
-            com.bumptech.glide.e.a( activity, activity.intent);
+            AdGate.start( activity, activity.intent);
             break;
             case 3:
             activity.intent = new Intent( activity, PageViewWallpapersActivity.class);

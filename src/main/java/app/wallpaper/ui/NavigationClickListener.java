@@ -15,7 +15,7 @@ import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.
 public final class NavigationClickListener implements View.OnClickListener {
 
     /**
-     * 0 opens wallpapers through e.a, 1 themes, 2 the store page, 3 the website, 4 the main
+     * 0 opens wallpapers through AdGate, 1 themes, 2 the store page, 3 the website, 4 the main
      * screen; any other value closes the app.
      */
     public final int action;
@@ -26,7 +26,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
         activity.intent = new Intent(activity, InfiniWallpaperActivity.class);
-        com.bumptech.glide.e.a(activity, activity.intent);
+        AdGate.start(activity, activity.intent);
         break;
         case 1:
         activity.intent = new Intent(activity, ThemyActivity.class);

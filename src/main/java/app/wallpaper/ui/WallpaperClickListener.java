@@ -20,10 +20,10 @@ public final class WallpaperClickListener implements View.OnClickListener {
         // The extra is the int resource id at this position.
         intent.putExtra("wallpaperResource", adapter.wallpaperIds[position]);
         // Taps alternate by parity and state: with flipped true, tapping position 3 goes through
-        // e.a and clears flipped; tapping 3 again then starts directly.
+        // AdGate and clears flipped; tapping 3 again then starts directly.
         if ((position % 2 == 0 && !adapter.flipped)
                 || (position % 2 == 1 && adapter.flipped)) {
-                    com.bumptech.glide.e.a(context, intent);
+                    AdGate.start(context, intent);
                     adapter.flipped = !adapter.flipped;
         } else  {
             context.startActivity(intent);

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.fr;
 import com.google.android.gms.internal.ads.km;
@@ -44,7 +46,7 @@ public class AdGateTest {
 
     @Test
     public void theGateShowsTheDialogAndTheAdThenStartsTheScreenOnce() {
-        com.bumptech.glide.e.a(activity, screen);
+        AdGate.start(activity, screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ProgressDialog && dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -57,15 +59,15 @@ public class AdGateTest {
     public void aFailedLoadOrAFailedShowStillStartsTheScreen() {
         ProgressDialog dialog = ProgressDialog.show(activity, "", "Loading Ad...");
         AdLoadListener listener = new AdLoadListener(dialog, activity, screen);
-        F1.a_2.a(activity, null, listener);
+        InterstitialAd.load(activity, null, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertStartsOnce();
 
         pa ad = new pa();
-        listener.d(ad);
+        listener.onAdLoaded(ad);
         assertStartsOnce();
-        listener.d(ad);
+        listener.onAdLoaded(ad);
         assertStartsOnce();
     }
 
@@ -81,9 +83,9 @@ public class AdGateTest {
                 calls.add("opened");
             }
         }));
-        adapter.a();
-        adapter.c();
-        adapter.e();
+        adapter.onAdDismissedFullScreenContent();
+        adapter.onAdFailedToShowFullScreenContent();
+        adapter.onAdShowedFullScreenContent();
         assertEquals(List.of("closed", "opened"), calls);
 
         AdCallbackAdapter failing = new AdCallbackAdapter(null, new fr(new cb() {
@@ -95,8 +97,8 @@ public class AdGateTest {
                 throw new RemoteException("gone");
             }
         }));
-        failing.a();
-        failing.e();
+        failing.onAdDismissedFullScreenContent();
+        failing.onAdShowedFullScreenContent();
         assertEquals(2, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.throwable instanceof RemoteException).count());
     }
 
@@ -105,12 +107,12 @@ public class AdGateTest {
         km loader = new km();
         AdLoadListener listener = new AdLoadListener(loader, "key", "request");
         pa ad = new pa();
-        listener.d(ad);
+        listener.onAdLoaded(ad);
         assertSame(ad, loader.ads.get("key"));
         assertEquals("request", loader.requestIds.get("key"));
 
-        u1.i error = new u1.i(3, "No fill.");
-        listener.b(error);
+        LoadAdError error = new LoadAdError(3, "No fill.");
+        listener.onAdFailedToLoad(error);
         assertEquals(km.A3(error), loader.errors.get("request"));
     }
 }

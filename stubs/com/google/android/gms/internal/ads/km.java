@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,19 +11,19 @@ import java.util.Map;
  */
 public class km {
 
-    public final Map<String, F1.a_2> ads = new HashMap<>();
+    public final Map<String, InterstitialAd> ads = new HashMap<>();
     public final Map<String, String> requestIds = new HashMap<>();
     public final Map<String, String> errors = new HashMap<>();
 
-    public static String A3(u1.i adError) {
-        return "Error " + adError.a + ": " + adError.b;
+    public static String A3(LoadAdError adError) {
+        return "Error " + adError.code + ": " + adError.message;
     }
 
     public void B3(String errorText, String requestId) {
         errors.put(requestId, errorText);
     }
 
-    public void x3(String key, F1.a_2 ad, String requestId) {
+    public void x3(String key, InterstitialAd ad, String requestId) {
         ads.put(key, ad);
         requestIds.put(key, requestId);
     }

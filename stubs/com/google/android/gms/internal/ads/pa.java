@@ -4,30 +4,31 @@ import A1.J_2;
 
 import android.app.Activity;
 
-import u1.p_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stand-in for a loaded interstitial: showing it reports shown then dismissed to the callback
  * registered on its manager; a second show of the same ad reports failed to show.
  */
-public final class pa extends F1.a_2 {
+public final class pa extends InterstitialAd {
 
     public final J_2 c = new J_2();
     private boolean shown;
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         boolean again = shown;
         shown = true;
         if (c.a == null) {
             return;
         }
-        p_2 callback = c.a.a;
+        FullScreenContentCallback callback = c.a.a;
         if (again) {
-            callback.c();
+            callback.onAdFailedToShowFullScreenContent();
         } else {
-            callback.e();
-            callback.a();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -1,11 +1,11 @@
-package u1;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad service's ad listener; its handlers do nothing unless overridden.
  */
-public class a_2 {
+public class AdListener {
 
-    public void b(i adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
     }
 
     public void h() {

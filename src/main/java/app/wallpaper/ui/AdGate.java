@@ -1,10 +1,10 @@
-package com.bumptech.glide;
+package app.wallpaper.ui;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 
-import app.wallpaper.ui.AdLoadListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.R;
 
@@ -12,12 +12,12 @@ import ecotone.infinix.note40.pro2024.infinixwallpaper.note40themes.pro2024icon.
  * The ad gate: shows a progress dialog while an interstitial loads; AdLoadListener and
  * AdCallbackAdapter then open the screen whether the ad is shown or not.
  */
-public final class e {
+public final class AdGate {
 
-    public static void a(Activity activity, Intent intent) {
+    public static void start(Activity activity, Intent intent) {
         ProgressDialog dialog = new ProgressDialog(activity);
         dialog.setMessage("Loading Ad...");
         dialog.show();
-        F1.a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id), new AdLoadListener(dialog, activity, intent));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_unit_id), new AdLoadListener(dialog, activity, intent));
     }
 }
