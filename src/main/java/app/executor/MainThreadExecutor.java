@@ -44,9 +44,7 @@ public final class MainThreadExecutor implements Executor {
      */
     public MainThreadExecutor() {
         this.mode = 2;
-        final qt handler = new qt(Looper.getMainLooper(), 3, false);
-        Looper.getMainLooper();
-        this.target = handler;
+        this.target = new qt(Looper.getMainLooper(), 3, false);
     }
 
 

@@ -30,7 +30,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         // Content is wrapped only when it is non-null and the device runs API 25 or later, where
         // InputContentInfo exists; otherwise the callback receives null.
         final j_2 contentInfo = inputContentInfo != null
-                && Build.VERSION.SDK_INT >= 25
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
                 ? new j_2(new ContentInfoSourceImpl(inputContentInfo), 14)
                 : null;
         // A true result consumes the commit and the wrapped connection never sees it; false passes

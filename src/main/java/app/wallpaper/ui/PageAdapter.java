@@ -3,8 +3,6 @@ package app.wallpaper.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,27 +56,17 @@ public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.kind) {
             case 0:
-        // The holder class must match kind; holders made by this adapter's own onCreateViewHolder always do.
+        // The holder class must match kind; holders made by this adapter's own onCreateViewHolder
+        // always do.
         ThemeViewHolder themeViewHolder = (ThemeViewHolder) holder;
-
-        ImageView imageView = themeViewHolder.thumbnail;
-        int[][] items = itemIds;
-        imageView.setImageResource(items[i][1]);
-
-        int backgroundId = items[i][0];
-        RelativeLayout relativeLayout = themeViewHolder.background;
-        relativeLayout.setBackgroundResource(backgroundId);
+        themeViewHolder.thumbnail.setImageResource(itemIds[i][1]);
+        themeViewHolder.background.setBackgroundResource(itemIds[i][0]);
         break;
 
         default:
         ReplayViewHolder replayViewHolder = (ReplayViewHolder) holder;
-        ImageView replayImageView = replayViewHolder.thumbnail;
-        int[][] replayItems = itemIds;
-        replayImageView.setImageResource(replayItems[i][1]);
-
-        int replayBackgroundId = replayItems[i][0];
-        RelativeLayout replayBackground = replayViewHolder.background;
-        replayBackground.setBackgroundResource(replayBackgroundId);
+        replayViewHolder.thumbnail.setImageResource(itemIds[i][1]);
+        replayViewHolder.background.setBackgroundResource(itemIds[i][0]);
         break;
         }
     }
@@ -90,8 +78,7 @@ public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 LayoutInflater layoutInflater = LayoutInflater.from((PageViewWallpapersActivity) this.host);
                 // Both kinds inflate the same layout and ids; they differ only in host cast and
                 // holder class.
-                final int wallpaperItemResourceId = R.layout.container_approval_layout;
-                View view = layoutInflater.inflate( wallpaperItemResourceId, viewGroup, false );
+                View view = layoutInflater.inflate( R.layout.container_approval_layout, viewGroup, false );
                 ThemeViewHolder themeViewHolder = new ThemeViewHolder(view);
                 themeViewHolder.thumbnail = view.findViewById( R.id.imovements );
                 themeViewHolder.background = view.findViewById( R.id.priority_queue_header_start );
@@ -99,8 +86,7 @@ public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             default:
                 
                 LayoutInflater replayInflater = LayoutInflater.from((ReplayThemesActivity) this.host);
-                final int pageItemResourceId = R.layout.container_approval_layout;
-                View replayView = replayInflater.inflate( pageItemResourceId, viewGroup, false );
+                View replayView = replayInflater.inflate( R.layout.container_approval_layout, viewGroup, false );
                 ReplayViewHolder replayViewHolder = new ReplayViewHolder( replayView );
                 replayViewHolder.thumbnail = replayView.findViewById( R.id.imovements );
                 replayViewHolder.background = replayView.findViewById( R.id.priority_queue_header_start );

@@ -167,13 +167,11 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from( this.activity );
-        final int wallpaperItemResourceId = R.layout.element_wallpaper_item;
         // The parent supplies layout params; the view is not attached here.
-        View view = layoutInflater.inflate( wallpaperItemResourceId, viewGroup, false );
+        View view = layoutInflater.inflate( R.layout.element_wallpaper_item, viewGroup, false );
         WallpaperViewHolder wallpaperViewHolder = new WallpaperViewHolder(view);
-        final int kEY = R.id.thumbnail;
         // The holder needs this before onBindViewHolder runs, which reads thumbnail.
-        wallpaperViewHolder.thumbnail = (ImageView) view.findViewById(kEY);
+        wallpaperViewHolder.thumbnail = view.findViewById(R.id.thumbnail);
         return wallpaperViewHolder;
     }
 
